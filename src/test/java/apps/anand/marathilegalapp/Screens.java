@@ -1,9 +1,13 @@
 package apps.anand.marathilegalapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
+import android.view.Window;
+import android.widget.PopupMenu;
 
 import org.robolectric.Robolectric;
 
@@ -25,8 +29,27 @@ final class Screens {
 				ShayariDescActivity.class.getName()).putExtra("ID", id).putExtra("Index", index));
 	}
 
+	/** Picks an item from the options menu that the screen itself inflates, as its window does. */
+	static void menu(Activity activity, int itemId) {
+		Menu menu = new PopupMenu(activity, activity.getWindow().getDecorView()).getMenu();
+		activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
+		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.findItem(itemId));
+	}
+
 	/** The intent of the next activity that the screen started. */
 	static Intent started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	/** Rate us and More apps, which both screens' menus offer. */
+	static void assertRatesAndListsMoreApps(Activity screen, String developerPage) {
+		menu(screen, R.id.menuRateUs);
+		Intent rate = started(screen);
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=apps.anand.marathilegalapp", rate.getDataString());
+		menu(screen, R.id.menuMoreApps);
+		Intent more = started(screen);
+		assertEquals(Intent.ACTION_VIEW, more.getAction());
+		assertEquals(developerPage, more.getDataString());
 	}
 }

@@ -42,4 +42,10 @@ public class SubMenuActivityTest {
 		assertEquals("btn1", reader.getStringExtra("ID"));
 		assertEquals(1, reader.getIntExtra("Index", -1));
 	}
+
+	@Test
+	public void menuRatesAndListsMoreApps() throws Exception {
+		Screens.assertRatesAndListsMoreApps(category("btn1"),
+				"https://play.google.com/store/apps/developer?id=KPAppzSol");
+	}
 }
