@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -109,6 +110,7 @@ public class ShayariDescActivityTest {
 		steps.setProgress(3);
 		assertEquals(sp(30), ((TextView) reader.findViewById(R.id.txtDetails)).getTextSize(), 0.01);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(3, reader.getSharedPreferences("fontsize", 0).getInt("size", -1));
 
 		ShayariDescActivity again = Screens.reader("btn1", 0);
