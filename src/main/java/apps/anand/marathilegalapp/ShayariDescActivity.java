@@ -93,9 +93,8 @@ public class ShayariDescActivity extends Activity {
 				clipboard.setPrimaryClip(ClipData.newPlainText("label",
 						details.getText()));
 
-				// A duration of 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(ShayariDescActivity.this, "Copied to Clipboard",
-						0).show();
+						Toast.LENGTH_SHORT).show();
 
 			}
 		});
@@ -137,10 +136,9 @@ public class ShayariDescActivity extends Activity {
 		// details starts empty. Page text comes only from display().
 		details.setText("");
 
-		prefs = this.getSharedPreferences("fontsize", 0);
+		prefs = this.getSharedPreferences("fontsize", Context.MODE_PRIVATE);
 		edit = prefs.edit();
-		// The default step 1 means 20 sp when nothing has been saved yet. Mode 0 is
-		// Context.MODE_PRIVATE.
+		// The default step 1 means 20 sp when nothing has been saved yet.
 		fSize = prefs.getInt("size", 1);
 		// This must run after details is found and edit is created, because fontSize(int) uses
 		// both. It also writes the loaded step back to the preferences.
