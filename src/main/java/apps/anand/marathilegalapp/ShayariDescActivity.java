@@ -43,7 +43,6 @@ public class ShayariDescActivity extends Activity {
 	ImageView imgShare, imgPrev, imgNext, imgCopy;
 	SharedPreferences prefs;
 	SharedPreferences.Editor edit;
-	int FontSize;
 	SeekBar sb;
 	/**
 	 * The current font step from 0 to 10, shared by the dialog and the saved preference.
@@ -216,8 +215,7 @@ public class ShayariDescActivity extends Activity {
 			public void onProgressChanged(SeekBar seekBar, int progress,
 					boolean fromUser) {
 
-				FontSize = progress;
-				fontSize(FontSize);
+				fontSize(progress);
 				fSize = progress;
 			}
 		});

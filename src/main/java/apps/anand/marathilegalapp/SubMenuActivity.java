@@ -111,8 +111,6 @@ if(categoryId.equals("btn1")){
 					LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			param.setMargins(0, 10, 0, 0);
 
-			Button mBtn = new Button(SubMenuActivity.this);
-
 			Button btn = new Button(getApplicationContext());
 			// Storing j as the view ID lets one click handler find which entry was tapped.
 			btn.setId(j);
