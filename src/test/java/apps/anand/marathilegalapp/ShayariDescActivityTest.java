@@ -111,7 +111,7 @@ public class ShayariDescActivityTest {
 		assertEquals(sp(30), ((TextView) reader.findViewById(R.id.txtDetails)).getTextSize(), 0.01);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(3, reader.getSharedPreferences("fontsize", 0).getInt("size", -1));
+		assertEquals(3, reader.getSharedPreferences("fontsize", Context.MODE_PRIVATE).getInt("size", -1));
 
 		ShayariDescActivity again = Screens.reader("btn1", 0);
 		assertEquals(sp(30), ((TextView) again.findViewById(R.id.txtDetails)).getTextSize(), 0.01);
